@@ -1,0 +1,10 @@
+package BelriTor;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item.
+ */
+public class MeteorStaff extends Item {
+
+}
