@@ -37,7 +37,7 @@ public class WindStaff extends Item
 	    	}
 	        // && binds tighter than ||, so the first flag alone passes on either side; otherwise
 	        // it must be the server side with an orb in the inventory.
-	        if(player.field_71075_bZ.field_75098_d || !world.field_72995_K && (player.field_71071_by.func_146028_b(BelriTor_2.BlueOrb) || player.field_71071_by.func_146028_b(BelriTor_2.RedOrb) || player.field_71071_by.func_146028_b(BelriTor_2.GreenOrb)))
+	        if(player.field_71075_bZ.field_75098_d || !world.field_72995_K && (player.field_71071_by.func_146028_b(BelriTor.BlueOrb) || player.field_71071_by.func_146028_b(BelriTor.RedOrb) || player.field_71071_by.func_146028_b(BelriTor.GreenOrb)))
 	        {
 	        	
 	        	// trace along the player's view to find the target point

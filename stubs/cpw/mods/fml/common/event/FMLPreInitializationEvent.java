@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

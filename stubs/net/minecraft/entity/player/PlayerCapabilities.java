@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

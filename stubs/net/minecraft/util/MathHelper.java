@@ -1,0 +1,12 @@
+// Stand-in of the game.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static float func_76126_a(float angle) {
+		return (float) Math.sin(angle);
+	}
+
+	public static float func_76134_b(float angle) {
+		return (float) Math.cos(angle);
+	}
+}
