@@ -41,9 +41,9 @@ public class StaffsTest {
 	}
 
 	@Test
-	public void preInitRegistersItemsWindAndIcons() throws Exception {
+	public void preInitRegistersItemsWindAndIcons() {
 		for (String name : new String[] {"BlueOrb", "RedOrb", "GreenOrb", "EarthStaff", "WindStaff", "MeteorStaff"}) assertNotNull(GameRegistry.findItem("BelriTor", name));
-		EntityRegistry.entities.get("BelriTor.EntityWind").getConstructor(World.class);
+		assertSame(EntityWind.class, EntityRegistry.entities.get("BelriTor.EntityWind"));
 	}
 
 	@Test
