@@ -1,4 +1,4 @@
-// Stand-in of the game's part: loads the mod as Forge does, uses its staffs in a small world, prints what they did.
+// Stand-in of the game's part: loads the mod as Forge does, uses its staffs, prints what they did.
 package game;
 
 import BelriTor.BelriTor;
@@ -73,11 +73,8 @@ public class Example {
 		for (int i = 0; i < 130; i++) earth.func_77973_b().func_77663_a(earth, world, player, 0, true);
 		System.out.println("130 ticks later:" + row(world) + "; damage " + earth.func_77960_j());
 		Entity target = target(player);
-		System.out.println("an entity before the wall, motion x " + target.field_70159_w);
 		boolean click = ((WindStaff) use("WindStaff").func_77973_b()).click();
 		for (int i = 0; i < 100 && world.field_72996_f.size() > 1; i++) world.func_72939_s();
 		System.out.println("Wind staff: click() " + click + ", wind gone " + (world.field_72996_f.size() == 1) + ", the entity's motion x " + target.field_70159_w);
-		ItemStack meteor = use("MeteorStaff");
-		System.out.println("Meteor staff:" + row(world) + "; tag " + meteor.field_77990_d + ", damage " + meteor.func_77960_j());
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Position, tier and pass counter live on the Item object, so the sinking step in func_77663_a
- * works on the coordinates of the most recent raise.
+ * Each stack's tag keeps the position and tier of its own raise for the sinking step.
  */
 public class EarthStaff extends Item{
 	public EarthStaff()
@@ -50,6 +49,7 @@ String level = "";
 		itemstack.field_77990_d.func_74778_a("level", level);
 		// Damage doubles as a cooldown, so the staff acts only once it has counted back to 0.
 		if(itemstack.func_77960_j()==0){
+		m=0;
 		// the affected area grows with the xp stored on the staff
 		if(itemstack.field_77990_d.func_74762_e("xp")>10)
 		{
@@ -81,6 +81,10 @@ String level = "";
 		this.x=(int)entityplayer.field_70165_t;
 		this.y=(int)entityplayer.field_70163_u;
 		this.z=(int)entityplayer.field_70161_v;
+		itemstack.field_77990_d.func_74768_a("x",x);
+		itemstack.field_77990_d.func_74768_a("y",y);
+		itemstack.field_77990_d.func_74768_a("z",z);
+		itemstack.field_77990_d.func_74768_a("m",m);
 		itemstack.field_77990_d.func_74768_a("xp",itemstack.field_77990_d.func_74762_e("xp")+1);
 		if(y>=63){
 			// lift the ground around the player up by four blocks, leaving the centre in place
@@ -129,9 +133,13 @@ String level = "";
 					itemstack.func_77972_a(-1, (EntityPlayer) entity);
 	}
 	// once the cooldown reaches this point, sink the raised ground back down
-	if((itemstack.func_77960_j()==160 || ((EntityPlayer)entity).field_71075_bZ.field_75098_d) && s<=80)
+	if(itemstack.func_77960_j()==160 && s<=80)
 	{
 		s++;
+		x=itemstack.field_77990_d.func_74762_e("x");
+		y=itemstack.field_77990_d.func_74762_e("y");
+		z=itemstack.field_77990_d.func_74762_e("z");
+		m=itemstack.field_77990_d.func_74762_e("m");
 		for(int i=0;i<3+m;i++)
 		{
 			for(int h=0; h<4;h++)

@@ -5,7 +5,7 @@ import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-// The Wind staff's gust: pushes the entity it meets along its flight, harder the stronger the wind.
+// the Wind staff's gust, pushing what it meets
 public class EntityWind extends EntityFireball {
 	int wind;
 

@@ -35,9 +35,8 @@ public class WindStaff extends Item
 	    		itemstack.field_77990_d.func_74778_a("level", "");
 	    		itemstack.field_77990_d.func_74768_a("xp", 0);
 	    	}
-	        // && binds tighter than ||, so the first flag alone passes on either side; otherwise
-	        // it must be the server side with an orb in the inventory.
-	        if(player.field_71075_bZ.field_75098_d || !world.field_72995_K && (player.field_71071_by.func_146028_b(BelriTor.BlueOrb) || player.field_71071_by.func_146028_b(BelriTor.RedOrb) || player.field_71071_by.func_146028_b(BelriTor.GreenOrb)))
+	        // the server side, for a creative player or one with an orb in the inventory
+	        if(!world.field_72995_K && (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(BelriTor.BlueOrb) || player.field_71071_by.func_146028_b(BelriTor.RedOrb) || player.field_71071_by.func_146028_b(BelriTor.GreenOrb)))
 	        {
 	        	
 	        	// trace along the player's view to find the target point

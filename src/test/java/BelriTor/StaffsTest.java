@@ -58,7 +58,10 @@ public class StaffsTest {
 		assertEquals(290, stack.func_77960_j());
 		assertTrue(staff.click());
 		assertFalse(staff.click());
-		for (int i = 0; i < 130; i++) staff.func_77663_a(stack, world, player, 0, true);
+		for (int i = 0; i < 131; i++) {
+			player.field_71075_bZ.field_75098_d = i == 0;
+			staff.func_77663_a(stack, world, player, 0, true);
+		}
 		assertEquals(160, stack.func_77960_j());
 		assertTrue(flat());
 	}
@@ -72,6 +75,12 @@ public class StaffsTest {
 		player.field_71071_by.field_70462_a[9] = new ItemStack(BelriTor.GreenOrb);
 		stack.func_77973_b().func_77659_a(stack, world, player);
 		assertEquals(" 63 67 67 67 67 63 63 63 67 67 67 67 63", Example.row(world));
+		player.field_70161_v = 24.5;
+		ItemStack small = stack("EarthStaff", 0);
+		small.func_77973_b().func_77659_a(small, world, player);
+		assertSame(air, world.func_147439_a(11, 67, 24));
+		for (int i = 0; i < 130; i++) for (ItemStack each : new ItemStack[] {stack, small}) each.func_77973_b().func_77663_a(each, world, player, 0, true);
+		assertTrue(flat());
 	}
 
 	double windPush(int xp) {

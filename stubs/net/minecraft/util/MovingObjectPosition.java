@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition {
-	public enum MovingObjectType { MISS, BLOCK, ENTITY }
+	public enum MovingObjectType { BLOCK, ENTITY }
 
 	public MovingObjectType field_72313_a = MovingObjectType.BLOCK;
 	public Vec3 field_72307_f;

@@ -25,7 +25,7 @@ public class World {
 		return true;
 	}
 
-	// the first block that isn't air, stepping by a twentieth of a block; the side is not worked out
+	// the first block that isn't air, in steps of 1/20 block
 	public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean liquids) {
 		double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
 		int steps = 1 + (int) (20 * Math.sqrt(dx * dx + dy * dy + dz * dz));

@@ -25,7 +25,7 @@ public abstract class EntityFireball extends Entity {
 		acceleration = Vec3.func_72443_a(x / length, y / length, z / length);
 	}
 
-	// the first block, or entity (not the shooter) within half a block of the entity's box, on its way is its impact
+	// hits the first block or entity (not its shooter) on its way
 	public void func_70071_h_() {
 		func_70024_g(acceleration.field_72450_a, acceleration.field_72448_b, acceleration.field_72449_c);
 		int steps = 1 + (int) (20 * Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y));
