@@ -42,26 +42,24 @@ public class WindStaff extends Item
 	        	// trace along the player's view to find the target point
 	        	float f = 1.0F;
 	    		// With f at 1.0 the previous values cancel, so each line yields the current value.
-	    		float f1 = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * f;
-	    		float f2 = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * f;
-	    		double d = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
+	    		float pitch = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * f;
+	    		float yaw = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * f;
+	    		double x = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
 	    		// 1.62 lifts the ray start from the feet to eye level.
-	    		double d1 = (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D) - player.field_70129_M;
-	    		double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
-	    		Vec3 vec3d = Vec3.func_72443_a(d, d1, d2);
+	    		double y = (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D) - player.field_70129_M;
+	    		double z = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
+	    		Vec3 eye = Vec3.func_72443_a(x, y, z);
 	    		// 0.01745329 turns degrees into radians. For yaw 90 and pitch 0 the direction is
 	    		// (-1, 0, 0).
-	    		float f3 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
-	    		float f4 = MathHelper.func_76126_a(-f2 * 0.01745329F - 3.141593F);
-	    		float f5 = -MathHelper.func_76134_b(-f1 * 0.01745329F);
-	    		float f6 = MathHelper.func_76126_a(-f1 * 0.01745329F);
-	    		float f7 = f4 * f5;
-	    		float f8 = f6;
-	    		float f9 = f3 * f5;
-	    		double d3 = 5000D;
+	    		float cosYaw = MathHelper.func_76134_b(-yaw * 0.01745329F - 3.141593F);
+	    		float sinYaw = MathHelper.func_76126_a(-yaw * 0.01745329F - 3.141593F);
+	    		float horizontal = -MathHelper.func_76134_b(-pitch * 0.01745329F);
+	    		float lookY = MathHelper.func_76126_a(-pitch * 0.01745329F);
+	    		float lookX = sinYaw * horizontal;
+	    		float lookZ = cosYaw * horizontal;
 	    		// The ray ends 5000 blocks along the unit look direction.
-	    		Vec3 vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3, f9 * d3);
-	    		MovingObjectPosition movingobjectposition = world.func_72901_a(vec3d, vec3d1, false);
+	    		Vec3 end = eye.func_72441_c(lookX * 5000D, lookY * 5000D, lookZ * 5000D);
+	    		MovingObjectPosition movingobjectposition = world.func_72901_a(eye, end, false);
 	    		// A miss gives no shot and no xp.
 	    		if (movingobjectposition == null)
 	    		{
