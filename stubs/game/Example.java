@@ -20,7 +20,7 @@ public class Example {
 	static World world = new World();
 	static EntityPlayer player;
 
-	// the mod loaded with its icons, ground up to y 63, a wall at x 20, a survival player at y 64 with an orb
+	// the mod loaded, ground up to y 63, a wall at x 20, a survival player at y 64 with an orb
 	public static EntityPlayer start(World world) throws Exception {
 		Object mod = BelriTor.class.newInstance();
 		GameRegistry.activeMod = BelriTor.class.getAnnotation(Mod.class).modid();

@@ -10,7 +10,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Each stack's tag keeps the position and tier of its own raise for the sinking step.
+ * Each stack's tag keeps the position and tier of its own raise.
  */
 public class EarthStaff extends Item{
 	public EarthStaff()

@@ -77,9 +77,9 @@ public class WindStaff extends Item
 	                EntityWind fire = new EntityWind(world, player, i, j, k);
 	    			Vec3 vec3 = player.func_70676_i(1);
 	    			System.out.print(itemstack.field_77990_d.func_74762_e("xp"));
-		    		fire.field_70165_t = player.field_70165_t+ vec3.field_72450_a*1;
+		    		fire.field_70165_t = player.field_70165_t+ vec3.field_72450_a;
 		    		fire.field_70163_u = player.field_70163_u + player.field_70131_O/2 + 0.5;
-		    		fire.field_70161_v = player.field_70161_v+ vec3.field_72449_c*1;
+		    		fire.field_70161_v = player.field_70161_v+ vec3.field_72449_c;
 					
 				// wind strength grows with the staff's xp
 				if (itemstack.field_77990_d.func_74762_e("xp")>=2250){
@@ -125,7 +125,7 @@ public class WindStaff extends Item
 	
 	
 	@Override
-    public void func_77663_a(ItemStack itemstack,World world,Entity entity,int i1, boolean f){
+    public void func_77663_a(ItemStack itemstack,World world,Entity entity,int slot, boolean isSelected){
 		// Repairs one damage point per call; the cast assumes the holder is a player.
 		if (itemstack.func_77960_j()>0){
 			itemstack.func_77972_a(-1, (EntityPlayer) entity);
