@@ -21,7 +21,7 @@ public class EarthStaff extends Item{
 	/**
 	 * Counts sinking passes and allows at most 81 per raise; a new raise resets it to 0.
 	 */
-	int s=0;
+	int passes=0;
 	int x;
 	int y;
 	int z;
@@ -116,7 +116,7 @@ String level = "";
 					}
 				}
 			}
-			s=0;
+			passes=0;
 			entityplayer.func_71038_i();
 			if(!entityplayer.field_71075_bZ.field_75098_d){
 				// Damage 290 starts the cooldown, and each inventory update lowers it by 1.
@@ -133,9 +133,9 @@ String level = "";
 					itemstack.func_77972_a(-1, (EntityPlayer) entity);
 	}
 	// once the cooldown reaches this point, sink the raised ground back down
-	if(itemstack.func_77960_j()==160 && s<=80)
+	if(itemstack.func_77960_j()==160 && passes<=80)
 	{
-		s++;
+		passes++;
 		x=itemstack.field_77990_d.func_74762_e("x");
 		y=itemstack.field_77990_d.func_74762_e("y");
 		z=itemstack.field_77990_d.func_74762_e("z");
